@@ -1,5 +1,7 @@
 package welbenix.init;
 
+import welbenix.registry.ModItems;
+
 import net.minecraft.core.registries.Registries;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.item.CreativeModeTab;
@@ -18,17 +20,17 @@ public class WelbeNixModTabs {
 	public static final DeferredHolder<CreativeModeTab, CreativeModeTab> COPPER_BACKPORT = REGISTRY
 			.register("copper_backport",
 					() -> CreativeModeTab.builder().title(Component.translatable("item_group.copper_tools_armor_backport.copper_backport"))
-							.icon(() -> new ItemStack((ItemLike) WelbeNixModItems.COPPER_HELMET.get())).displayItems((parameters, tabData) -> {
+							.icon(() -> new ItemStack((ItemLike) ModItems.COPPER_HELMET.get())).displayItems((parameters, tabData) -> {
 								// Entries appear in the tab in the order they are accepted: armor
 								// from helmet to boots, then the sword and tools.
-								tabData.accept((ItemLike) WelbeNixModItems.COPPER_HELMET.get());
-								tabData.accept((ItemLike) WelbeNixModItems.COPPER_CHESTPLATE.get());
-								tabData.accept((ItemLike) WelbeNixModItems.COPPER_LEGGINGS.get());
-								tabData.accept((ItemLike) WelbeNixModItems.COPPER_BOOTS.get());
-								tabData.accept((ItemLike) WelbeNixModItems.COPPER_SWORD.get());
-								tabData.accept((ItemLike) WelbeNixModItems.COPPER_PICKAXE.get());
-								tabData.accept((ItemLike) WelbeNixModItems.COPPER_AXE.get());
-								tabData.accept((ItemLike) WelbeNixModItems.COPPER_SHOVEL.get());
-								tabData.accept((ItemLike) WelbeNixModItems.COPPER_HOE.get());
+								tabData.accept((ItemLike) ModItems.COPPER_HELMET.get());
+								tabData.accept((ItemLike) ModItems.COPPER_CHESTPLATE.get());
+								tabData.accept((ItemLike) ModItems.COPPER_LEGGINGS.get());
+								tabData.accept((ItemLike) ModItems.COPPER_BOOTS.get());
+								tabData.accept((ItemLike) ModItems.COPPER_SWORD.get());
+								tabData.accept((ItemLike) ModItems.COPPER_PICKAXE.get());
+								tabData.accept((ItemLike) ModItems.COPPER_AXE.get());
+								tabData.accept((ItemLike) ModItems.COPPER_SHOVEL.get());
+								tabData.accept((ItemLike) ModItems.COPPER_HOE.get());
 							}).build());
 }

@@ -1,0 +1,10 @@
+// Stand-in for the game's BlockTags.
+package net.minecraft.tags;
+
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.level.block.Block;
+
+public interface BlockTags {
+	TagKey<Block> INCORRECT_FOR_DIAMOND_TOOL =
+		new TagKey<>(ResourceLocation.fromNamespaceAndPath("minecraft", "incorrect_for_diamond_tool"));
+}
