@@ -6,7 +6,7 @@ import java.util.function.Supplier;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.level.ItemLike;
 
-public record CreativeModeTab(Component title, Supplier<ItemStack> icon, DisplayItemsGenerator displayItems) {
+public record CreativeModeTab(Component title, DisplayItemsGenerator displayItems) {
 	public static Builder builder() {
 		return new Builder();
 	}
@@ -24,7 +24,6 @@ public record CreativeModeTab(Component title, Supplier<ItemStack> icon, Display
 
 	public static final class Builder {
 		private Component title;
-		private Supplier<ItemStack> icon;
 		private DisplayItemsGenerator displayItems;
 
 		public Builder title(Component title) {
@@ -33,7 +32,6 @@ public record CreativeModeTab(Component title, Supplier<ItemStack> icon, Display
 		}
 
 		public Builder icon(Supplier<ItemStack> icon) {
-			this.icon = icon;
 			return this;
 		}
 
@@ -43,7 +41,7 @@ public record CreativeModeTab(Component title, Supplier<ItemStack> icon, Display
 		}
 
 		public CreativeModeTab build() {
-			return new CreativeModeTab(title, icon, displayItems);
+			return new CreativeModeTab(title, displayItems);
 		}
 	}
 }

@@ -22,9 +22,6 @@ public class DeferredHolder<R, T extends R> implements Holder<R>, Supplier<T> {
 
 	@Override
 	public T get() {
-		if (value == null) {
-			throw new IllegalStateException(id + " is not registered");
-		}
 		return value;
 	}
 
