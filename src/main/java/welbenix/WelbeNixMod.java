@@ -11,6 +11,7 @@ import net.neoforged.bus.api.IEventBus;
 import net.neoforged.fml.ModContainer;
 import net.neoforged.fml.common.Mod;
 import net.neoforged.fml.config.ModConfig;
+import net.neoforged.fml.event.config.ModConfigEvent;
 
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
@@ -34,7 +35,8 @@ public final class WelbeNixMod {
 
 		modEventBus.addListener(ModCreativeTabs::buildVanillaTabContents);
 		modEventBus.addListener(CreateCompat::registerBuiltInDataPacks);
-		modEventBus.addListener(ModConfigs::onConfigLoaded);
+		modEventBus.addListener(ModConfigEvent.Loading.class, ModConfigs::onConfigLoaded);
+		modEventBus.addListener(ModConfigEvent.Reloading.class, ModConfigs::onConfigLoaded);
 
 		// This logs the cached value, which may still be the default at construction time.
 		LOGGER.info(

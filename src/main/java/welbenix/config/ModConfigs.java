@@ -36,7 +36,7 @@ public final class ModConfigs {
 	}
 
 	/**
-	 * Any ModConfigEvent for this spec refreshes the cache.
+	 * A load or reload of this spec refreshes the cache.
 	 */
 	public static void onConfigLoaded(ModConfigEvent event) {
 		// Events for other configs are ignored.

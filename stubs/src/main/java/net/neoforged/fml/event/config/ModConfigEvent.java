@@ -4,7 +4,7 @@ package net.neoforged.fml.event.config;
 import net.neoforged.bus.api.Event;
 import net.neoforged.fml.config.ModConfig;
 
-public class ModConfigEvent extends Event {
+public abstract class ModConfigEvent extends Event {
 	private final ModConfig config;
 
 	public ModConfigEvent(ModConfig config) {
@@ -17,6 +17,12 @@ public class ModConfigEvent extends Event {
 
 	public static class Loading extends ModConfigEvent {
 		public Loading(ModConfig config) {
+			super(config);
+		}
+	}
+
+	public static class Reloading extends ModConfigEvent {
+		public Reloading(ModConfig config) {
 			super(config);
 		}
 	}
