@@ -19,11 +19,11 @@ public record ModToolMaterials(
 	Ingredient repairIngredient
 ) implements Tier {
 	/**
-	 * All four tiers share 191 uses, enchantment value 13, the diamond incorrect-blocks tag and
+	 * All four tiers share 191 uses, enchantment value 13, the stone incorrect-blocks tag and
 	 * the repair tag; they differ only in speed and attack damage bonus.
 	 */
 	public static final Tier COPPER = new ModToolMaterials(
-		BlockTags.INCORRECT_FOR_DIAMOND_TOOL,
+		BlockTags.INCORRECT_FOR_STONE_TOOL,
 		191,
 		5.0F,
 		1.0F,
@@ -32,7 +32,7 @@ public record ModToolMaterials(
 	);
 
 	public static final Tier COPPER_SWORD = new ModToolMaterials(
-		BlockTags.INCORRECT_FOR_DIAMOND_TOOL,
+		BlockTags.INCORRECT_FOR_STONE_TOOL,
 		191,
 		1.5F,
 		2.0F,
@@ -41,7 +41,7 @@ public record ModToolMaterials(
 	);
 
 	public static final Tier COPPER_AXE = new ModToolMaterials(
-		BlockTags.INCORRECT_FOR_DIAMOND_TOOL,
+		BlockTags.INCORRECT_FOR_STONE_TOOL,
 		191,
 		5.0F,
 		7.0F,
@@ -50,7 +50,7 @@ public record ModToolMaterials(
 	);
 
 	public static final Tier COPPER_HOE = new ModToolMaterials(
-		BlockTags.INCORRECT_FOR_DIAMOND_TOOL,
+		BlockTags.INCORRECT_FOR_STONE_TOOL,
 		191,
 		5.0F,
 		0.0F,
