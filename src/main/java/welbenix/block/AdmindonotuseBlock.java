@@ -1,5 +1,7 @@
 package welbenix.block;
 
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.BlockGetter;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.SoundType;
 import net.minecraft.world.level.block.state.BlockBehaviour;
@@ -14,7 +16,7 @@ public class AdmindonotuseBlock extends Block {
 
 	// Fully blocks light passing through this block.
 	@Override
-	public int getLightBlock(BlockState state) {
+	public int getLightBlock(BlockState state, BlockGetter level, BlockPos pos) {
 		return 15;
 	}
 }
