@@ -1,5 +1,5 @@
 // Stand-in for the game's ItemAttributeModifiers.
 package net.minecraft.world.item.component;
 
-public record ItemAttributeModifiers(double attackDamage, double attackSpeed) {
+public record ItemAttributeModifiers() {
 }
