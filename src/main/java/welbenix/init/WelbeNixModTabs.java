@@ -6,7 +6,6 @@ import net.minecraft.core.registries.Registries;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 import net.neoforged.neoforge.registries.DeferredHolder;
 import net.neoforged.neoforge.registries.DeferredRegister;
 
@@ -20,17 +19,17 @@ public class WelbeNixModTabs {
 	public static final DeferredHolder<CreativeModeTab, CreativeModeTab> COPPER_BACKPORT = REGISTRY
 			.register("copper_backport",
 					() -> CreativeModeTab.builder().title(Component.translatable("item_group.copper_tools_armor_backport.copper_backport"))
-							.icon(() -> new ItemStack((ItemLike) ModItems.COPPER_HELMET.get())).displayItems((parameters, tabData) -> {
+							.icon(() -> new ItemStack(ModItems.COPPER_HELMET.get())).displayItems((parameters, tabData) -> {
 								// Entries appear in the tab in the order they are accepted: armor
 								// from helmet to boots, then the sword and tools.
-								tabData.accept((ItemLike) ModItems.COPPER_HELMET.get());
-								tabData.accept((ItemLike) ModItems.COPPER_CHESTPLATE.get());
-								tabData.accept((ItemLike) ModItems.COPPER_LEGGINGS.get());
-								tabData.accept((ItemLike) ModItems.COPPER_BOOTS.get());
-								tabData.accept((ItemLike) ModItems.COPPER_SWORD.get());
-								tabData.accept((ItemLike) ModItems.COPPER_PICKAXE.get());
-								tabData.accept((ItemLike) ModItems.COPPER_AXE.get());
-								tabData.accept((ItemLike) ModItems.COPPER_SHOVEL.get());
-								tabData.accept((ItemLike) ModItems.COPPER_HOE.get());
+								tabData.accept(ModItems.COPPER_HELMET.get());
+								tabData.accept(ModItems.COPPER_CHESTPLATE.get());
+								tabData.accept(ModItems.COPPER_LEGGINGS.get());
+								tabData.accept(ModItems.COPPER_BOOTS.get());
+								tabData.accept(ModItems.COPPER_SWORD.get());
+								tabData.accept(ModItems.COPPER_PICKAXE.get());
+								tabData.accept(ModItems.COPPER_AXE.get());
+								tabData.accept(ModItems.COPPER_SHOVEL.get());
+								tabData.accept(ModItems.COPPER_HOE.get());
 							}).build());
 }
